@@ -16,7 +16,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(value = AEBasePoweredBlockEntity.class, remap = false)
 public abstract class AEBasePoweredBlockEntityMixin {
 
-    // 1. ขวางการดึงพลังงาน
     @Inject(method = "extractAEPower(DLappeng/api/config/Actionable;)D", at = @At("HEAD"), cancellable = true, remap = false)
     private void ae2powerless$preventControllerDrain(double amt, Actionable mode, CallbackInfoReturnable<Double> cir) {
         if ((Object)this instanceof ControllerBlockEntity) {
@@ -26,7 +25,6 @@ public abstract class AEBasePoweredBlockEntityMixin {
         }
     }
 
-    // 2. รายงานพลังงานเต็มเสมอ
     @Inject(method = "getAECurrentPower()D", at = @At("HEAD"), cancellable = true, remap = false)
     private void ae2powerless$getControllerPower(CallbackInfoReturnable<Double> cir) {
         if ((Object)this instanceof ControllerBlockEntity controller) {
